@@ -1,0 +1,4 @@
+package net.mcreator.eldenringweaponspack.item;
+
+public class AxeofgodfreyItem extends WeaponItem {
+}
